@@ -25,11 +25,9 @@ class MainActivity : ReactActivity() {
       // created. If Cast is unavailable on the device, the exception is caught and logged, so the
       // activity still starts.
       val castContext = CastContext.getSharedInstance(this)
-      val decorView = window.decorView
-    // The window background is set inside the same try block, so a failure in the Cast call above
-    // also skips the background color.
-    decorView.setBackgroundColor(Color.parseColor("#F8F7F3"))
     } catch (ex: Exception) { Log.e("ON_APP_CREATE", ex.toString()) }
+      val decorView = window.decorView
+    decorView.setBackgroundColor(Color.parseColor("#F8F7F3"))
   }
 
 
