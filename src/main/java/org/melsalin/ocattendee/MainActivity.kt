@@ -24,7 +24,7 @@ class MainActivity : ReactActivity() {
       // Obtaining the shared CastContext here initializes the Cast framework when the activity is
       // created. If Cast is unavailable on the device, the exception is caught and logged, so the
       // activity still starts.
-      val castContext = CastContext.getSharedInstance(this)
+      CastContext.getSharedInstance(this)
     } catch (ex: Exception) { Log.e("ON_APP_CREATE", ex.toString()) }
       val decorView = window.decorView
     decorView.setBackgroundColor(Color.parseColor("#F8F7F3"))
